@@ -14,7 +14,6 @@ import java.io.File;
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Objects;
 
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.boot.SpringApplication;
@@ -41,8 +40,7 @@ public class ShopCenterStub implements ISellerExtendsApi, ISellerExtendsQueryApi
 
     private SellerToBListRespDto find(Long sellerId, Long shopId, String sellerCode) {
         return sellers.stream()
-                .filter(s -> Objects.equals(s.getSellerId(), sellerId) || Objects.equals(s.getShopId(), shopId)
-                        || Objects.equals(s.getSellerCode(), sellerCode))
+                .filter(s -> s.getSellerId().equals(sellerId) || s.getShopId().equals(shopId) || s.getSellerCode().equals(sellerCode))
                 .findFirst().orElseThrow(() -> new ResponseStatusException(HttpStatus.NOT_FOUND));
     }
 
