@@ -15,6 +15,7 @@ import java.io.IOException;
 import java.util.Arrays;
 import java.util.List;
 
+import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
@@ -65,10 +66,7 @@ public class ShopCenterStub implements ISellerExtendsApi, ISellerExtendsQueryApi
     public RestResponse<SellerDropshipEnabledRespDto> queryDropshipEnabled(Long sellerId, Long shopId, String sellerCode) {
         SellerToBListRespDto seller = find(sellerId, shopId, sellerCode);
         SellerDropshipEnabledRespDto resp = new SellerDropshipEnabledRespDto();
-        resp.setSellerId(seller.getSellerId());
-        resp.setShopId(seller.getShopId());
-        resp.setSellerCode(seller.getSellerCode());
-        resp.setDropshipEnabled(seller.getDropshipEnabled());
+        BeanUtils.copyProperties(seller, resp);
         resp.setEnabled(Integer.valueOf(1).equals(seller.getDropshipEnabled()));
         return new RestResponse<>(resp);
     }
